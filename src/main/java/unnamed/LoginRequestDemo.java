@@ -49,4 +49,8 @@ class LoginRequestDemo {
         }
     }
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
 }
