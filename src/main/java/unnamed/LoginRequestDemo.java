@@ -39,8 +39,7 @@ class LoginRequestDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
             // Whatever this returns is printed as is, with no check for null or empty.
-            String s=RequestParamUtil.buildRequestString(requestbean);
-            System.out.println(s);
+            System.out.println(RequestParamUtil.buildRequestString(requestbean));
 
         }catch (Exception e){
             // Any exception from building or printing ends here: the stack trace goes to standard
